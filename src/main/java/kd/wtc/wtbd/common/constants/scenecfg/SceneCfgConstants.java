@@ -20,7 +20,7 @@ public interface SceneCfgConstants {
      * Written as a full literal rather than built from INPUTOBJECT, so changing that key leaves
      * this dotted path as it is.
      */
-    String INPUTOBJECT_NUMBER = "inputobject.numberx";
+    String INPUTOBJECT_NUMBER = "inputobject.number";
     String BELONGOBJ = "belongobj";
     /**
      * Same pattern as above: the id path is its own literal and has to be kept in step with
