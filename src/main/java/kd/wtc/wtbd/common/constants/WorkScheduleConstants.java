@@ -144,7 +144,7 @@ public interface WorkScheduleConstants {
      * ResManager.loadKDString for resource WorkScheduleConstants_0 of wtc-wtbd-common, and as an
      * interface field it is evaluated once, when the interface is initialized, then reused.
      */
-    String PAGE_VIEWNAME = ResManager.loadKDString("查看工作日程表", "WorkScheduleConstants_0", "wtc-wtbd-common", new Object[0]);
+    String PAGE_VIEWNAME = ResManager.loadKDString("查看工作日程表", "WorkScheduleConstants_0", "wtc-wtbd-common");
 
     String FIELD_RESOLVE = "resolve";
 

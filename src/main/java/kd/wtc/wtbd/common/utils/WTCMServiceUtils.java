@@ -12,10 +12,9 @@ import kd.bos.servicehelper.DispatchServiceHelper;
  */
 public class WTCMServiceUtils {
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("unchecked")
     public static <T> T invokeBizService(String groupName, String appId, String serviceName, String method,
                                          Object... args) {
-        // The explicit array cast passes the arguments through unchanged.
-        return (T) DispatchServiceHelper.invokeBizService(groupName, appId, serviceName, method, (Object[]) args);
+        return (T) DispatchServiceHelper.invokeBizService(groupName, appId, serviceName, method, args);
     }
 }
