@@ -28,11 +28,10 @@ public class WTCObjectUtils {
     public static Object cloneObject(final Object obj) {
         Object copyobj = null;
         if (obj != null) {
-            Class<? extends Object> claz = obj.getClass();
             try {
-                Method cloneMED = claz.getMethod("clone");
+                Method cloneMethod = obj.getClass().getMethod("clone");
                 try {
-                    copyobj = cloneMED.invoke(obj);
+                    copyobj = cloneMethod.invoke(obj);
                 } catch (IllegalArgumentException e) {
                     copyobj = null;
                 } catch (IllegalAccessException e) {

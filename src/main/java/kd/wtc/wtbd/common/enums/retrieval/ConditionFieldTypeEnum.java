@@ -79,8 +79,7 @@ public enum ConditionFieldTypeEnum {
         if (code == null) {
             return null;
         }
-        ConditionFieldTypeEnum[] valueArr = ConditionFieldTypeEnum.values();
-        for (ConditionFieldTypeEnum fieldTypeEnum : valueArr) {
+        for (ConditionFieldTypeEnum fieldTypeEnum : ConditionFieldTypeEnum.values()) {
             if (fieldTypeEnum.getCode().equals(code)) {
                 return fieldTypeEnum.getDesc();
             }
@@ -268,8 +267,7 @@ public enum ConditionFieldTypeEnum {
      * for every constant, the same result as any unknown code.
      */
     public static ConditionFieldTypeEnum getByCode(String code) {
-        ConditionFieldTypeEnum[] values = ConditionFieldTypeEnum.values();
-        for (ConditionFieldTypeEnum value : values) {
+        for (ConditionFieldTypeEnum value : ConditionFieldTypeEnum.values()) {
             if (value.getCode().equals(code)) {
                 return value;
             }

@@ -61,12 +61,11 @@ public enum PersonParamsEnum {
         if (code == null) {
             return null;
         }
-        PersonParamsEnum[] valueArr = PersonParamsEnum.values();
-        for (PersonParamsEnum fieldTypeEnum : valueArr) {
-            if (fieldTypeEnum.getCode().equals(code)) {
+        for (PersonParamsEnum paramsEnum : PersonParamsEnum.values()) {
+            if (paramsEnum.getCode().equals(code)) {
                 // For example, getDesc("X&employeeboid") matches PARAM_EMPLOYEE and returns its
                 // loaded name.
-                return fieldTypeEnum.getDesc();
+                return paramsEnum.getDesc();
             }
         }
         return null;
@@ -84,10 +83,9 @@ public enum PersonParamsEnum {
         if (code == null) {
             return null;
         }
-        PersonParamsEnum[] valueArr = PersonParamsEnum.values();
-        for (PersonParamsEnum fieldTypeEnum : valueArr) {
-            if (fieldTypeEnum.getCode().equals(code)) {
-                return fieldTypeEnum;
+        for (PersonParamsEnum paramsEnum : PersonParamsEnum.values()) {
+            if (paramsEnum.getCode().equals(code)) {
+                return paramsEnum;
             }
         }
         return null;
@@ -96,7 +94,6 @@ public enum PersonParamsEnum {
     public static List<PersonParamsEnum> getPersonParams() {
         // Builds a new fixed-size list on each call, in declaration order, matching values();
         // adding or removing elements throws UnsupportedOperationException.
-        List<PersonParamsEnum> personParamsEnums = Arrays.asList(PARAM_ATTFILEBOID, PARAM_ATTFILEFID, PARAM_ORGPERSON, PARAM_EMPLOYEE);
-        return personParamsEnums;
+        return Arrays.asList(PARAM_ATTFILEBOID, PARAM_ATTFILEFID, PARAM_ORGPERSON, PARAM_EMPLOYEE);
     }
 }
