@@ -556,15 +556,13 @@ public class ShiftEntry implements Serializable, Cloneable {
     public ShiftEntry clone() {
         // Object.clone copies every field as is. Because the class implements Cloneable the
         // exception is not expected, but it is logged and wrapped in a KDException if it occurs.
-        ShiftEntry clone = null;
         try {
-            clone = (ShiftEntry) super.clone();
+            return (ShiftEntry) super.clone();
         } catch (CloneNotSupportedException exception) {
             //clone error log
             LOG.error("shiftEntry clone error ", exception);
             throw new KDException(ErrorCode.of("500", "Wtbd", "wtc-wtbd-formplugin",
                     ResManager.loadKDString("班次分录克隆出错。", "ShiftEntry_3", "wtc-wtbd-common")), exception);
         }
-        return clone;
     }
 }
